@@ -37,8 +37,9 @@ public class DataBinderMapperImplTest {
       View root = LayoutInflater.from(app).inflate(field.getInt(null), null);
       String tag = (String) root.getTag();
       assertEquals(folder + "/" + field.getName() + "_0", tag);
-      assertEquals(field.getInt(null), mapper.getLayoutId(tag));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, mapper.getLayoutId(tag));
+      int layoutId = mapper.getLayoutId(tag);
+      assertEquals(field.getInt(null), layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       StringBuilder name = new StringBuilder("com.sollabex.video.databinding.");
       for (String part : field.getName().split("_")) {
         name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
