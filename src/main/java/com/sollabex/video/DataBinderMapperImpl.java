@@ -137,11 +137,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray returns 0 for a missing key, and the local ids start at 1, so 0 means the
     // layout id is not one of the nineteen listed here; the method then falls through to return
     // null.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // The tag is read before the switch so that a missing tag fails with the same message for
       // every listed layout.
       final Object tag = view.getTag();
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts exactly two tags: the layout-ar one picks the ArImpl class, the plain
       // layout one picks the Impl class. Because the two strings differ, the order of the two
       // checks in a case has no effect.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYABOUTUS: {
           if ("layout-ar/activity_about_us_0".equals(tag)) {
             return new ActivityAboutUsBindingArImpl(component, view);
@@ -343,15 +343,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       // No case is listed, so even a known layout id returns null here once views[0] has a tag; an
       // untagged first view still throws.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
       }
     }
     return null;
