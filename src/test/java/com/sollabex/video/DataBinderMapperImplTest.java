@@ -34,11 +34,12 @@ public class DataBinderMapperImplTest {
    */
   private void bindsEveryLayout(String folder, String suffix) throws Exception {
     for (Field field : R.layout.class.getFields()) {
-      View root = LayoutInflater.from(app).inflate(field.getInt(null), null);
+      int layout = field.getInt(null);
+      View root = LayoutInflater.from(app).inflate(layout, null);
       String tag = (String) root.getTag();
       assertEquals(folder + "/" + field.getName() + "_0", tag);
       int layoutId = mapper.getLayoutId(tag);
-      assertEquals(field.getInt(null), layoutId);
+      assertEquals(layout, layoutId);
       ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       StringBuilder name = new StringBuilder("com.sollabex.video.databinding.");
       for (String part : field.getName().split("_")) {
